@@ -15,7 +15,7 @@ public class mcreator_oPStoneSwordRecipe extends op_vanilla_weapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Items.field_151052_q yields one mcreator_oPWoodenSword.block and gives 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151052_q, (int) (1)),
-				new ItemStack(mcreator_oPWoodenSword.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151052_q, 1),
+				new ItemStack(mcreator_oPWoodenSword.block, 1), 1F);
 	}
 }

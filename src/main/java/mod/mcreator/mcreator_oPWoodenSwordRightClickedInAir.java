@@ -20,6 +20,6 @@ public class mcreator_oPWoodenSwordRightClickedInAir extends op_vanilla_weapons.
 		// getMinecraftServerInstance can return null when no server is running; then the message
 		// is skipped.
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString(("Nothing To Strike Here")));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("Nothing To Strike Here"));
 	}
 }
