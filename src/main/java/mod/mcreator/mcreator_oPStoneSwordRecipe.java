@@ -13,9 +13,9 @@ public class mcreator_oPStoneSwordRecipe extends op_vanilla_weapons.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one Items.field_151052_q yields one mcreator_oPWoodenSword.block and gives 1.0
+		// Smelting one Items.field_151052_q yields one mcreator_oPWoodenSword.item and gives 1.0
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151052_q, 1),
-				new ItemStack(mcreator_oPWoodenSword.block, 1), 1F);
+				new ItemStack(mcreator_oPWoodenSword.item, 1), 1F);
 	}
 }

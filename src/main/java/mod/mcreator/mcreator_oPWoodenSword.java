@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_oPWoodenSword extends op_vanilla_weapons.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public mcreator_oPWoodenSword(op_vanilla_weapons instance) {
 		super(instance);
@@ -20,13 +20,13 @@ public class mcreator_oPWoodenSword extends op_vanilla_weapons.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item() {
+		item = new Item() {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				mcreator_oPWoodenSwordRightClickedInAir.executeProcedure(new HashMap<>());
 				return super.func_77659_a(world, entity, hand);
 			}
 		}.setRegistryName("opwoodensword");
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

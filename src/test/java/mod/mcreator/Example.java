@@ -12,8 +12,8 @@ public class Example {
 		op_vanilla_weapons mod = new op_vanilla_weapons();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
-		mcreator_oPWoodenSword.block.func_77659_a(null, null, null);
+		mcreator_oPWoodenSword.item.func_77659_a(null, null, null);
 		FMLCommonHandler.instance().server = new MinecraftServer();
-		mcreator_oPWoodenSword.block.func_77659_a(null, null, null);
+		mcreator_oPWoodenSword.item.func_77659_a(null, null, null);
 	}
 }
